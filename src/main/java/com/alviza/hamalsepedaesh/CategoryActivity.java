@@ -1,0 +1,6 @@
+package com.alviza.hamalsepedaesh;
+
+import android.app.Activity;
+
+public class CategoryActivity extends Activity {
+}
